@@ -89,11 +89,11 @@ public class Launcher {
 			out.println(modId + ": " + count(blocks, modId) + " blocks, " + count(items, modId) + " items");
 		List<ResourceLocation> ids = tabIds.length == 0 ? List.copyOf(tabContents.keySet()) : Arrays.stream(tabIds).map(ResourceLocation::new).toList();
 		for (ResourceLocation id : ids) {
-			CreativeModeTab tab = tabs.m_7745_(id);
 			if (!tabContents.containsKey(id)) {
 				out.println("tab " + id + ": unknown");
 				continue;
 			}
+			CreativeModeTab tab = tabs.m_7745_(id);
 			if (tab == null)
 				out.println("tab " + id + " (vanilla)");
 			else
