@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.slapwindowmod.block.GlassSlapWhiteBlock;
 import net.mcreator.slapwindowmod.item.CraftBlockItem;
@@ -101,11 +100,9 @@ class SlapwindowmodModTest {
 	void vanillaTabsGetTheMossSlapAndTheAxeOnly() {
 		assertEquals(List.of("slapwindowmod:glass_slap_moss"), contents("minecraft:building_blocks"));
 		assertEquals(List.of("slapwindowmod:glass_axt"), contents("minecraft:tools_and_utilities"));
-		for (Map.Entry<ResourceLocation, List<ItemStack>> tab : game.tabContents.entrySet()) {
-			if (tab.getKey().m_135827_().equals("slapwindowmod")) {
-				List<String> items = contents(tab.getKey().toString());
-				assertFalse(items.contains("slapwindowmod:glass_slap_moss") || items.contains("slapwindowmod:glass_axt"), tab.getKey().toString());
-			}
+		for (ResourceLocation tab : game.tabs.m_6566_()) {
+			List<String> items = contents(tab.toString());
+			assertFalse(items.contains("slapwindowmod:glass_slap_moss") || items.contains("slapwindowmod:glass_axt"), tab.toString());
 		}
 	}
 }
