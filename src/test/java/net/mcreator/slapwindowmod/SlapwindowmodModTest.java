@@ -84,7 +84,7 @@ class SlapwindowmodModTest {
 		assertEquals("item_group.slapwindowmod.rom", rom.m_40786_().toString());
 		assertSame(game.items.m_7745_(id("rom_slap_a")), rom.m_40787_().m_41720_());
 		assertTrue(rom.hasSearchBar());
-		assertEquals(List.of("slapwindowmod:rom_slap_b", "slapwindowmod:rom_slap_c", "slapwindowmod:rom_slap_d", "slapwindowmod:rom_slap_e",
+		assertEquals(List.of("slapwindowmod:rom_slap_a", "slapwindowmod:rom_slap_b", "slapwindowmod:rom_slap_c", "slapwindowmod:rom_slap_d", "slapwindowmod:rom_slap_e",
 				"slapwindowmod:rom_slap_f", "slapwindowmod:rom_slap_g"), contents("slapwindowmod:rom"));
 		List<String> slaps = contents("slapwindowmod:slapys_slaps");
 		assertEquals("slapwindowmod:craft_block", slaps.get(slaps.indexOf("slapwindowmod:industry_lamp") + 1));

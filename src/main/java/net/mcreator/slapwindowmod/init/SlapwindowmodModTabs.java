@@ -167,6 +167,7 @@ public class SlapwindowmodModTabs {
 					.m_257652_());
 	public static final RegistryObject<CreativeModeTab> ROM = REGISTRY.register("rom",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.slapwindowmod.rom")).m_257737_(() -> new ItemStack(SlapwindowmodModBlocks.ROM_SLAP_A.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(SlapwindowmodModBlocks.ROM_SLAP_A.get().m_5456_());
 				tabData.m_246326_(SlapwindowmodModBlocks.ROM_SLAP_B.get().m_5456_());
 				tabData.m_246326_(SlapwindowmodModBlocks.ROM_SLAP_C.get().m_5456_());
 				tabData.m_246326_(SlapwindowmodModBlocks.ROM_SLAP_D.get().m_5456_());
